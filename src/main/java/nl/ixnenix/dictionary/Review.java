@@ -294,6 +294,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	}
 	
 	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+	
+	@Override
 	public void onInit(int status) {
 	
 	}
