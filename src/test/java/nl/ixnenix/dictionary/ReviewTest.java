@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.ListView;
 
@@ -15,7 +16,9 @@ import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -104,6 +107,17 @@ public class ReviewTest {
 		review.findViewById(R.id.quit).performClick();
 
 		assertTrue(review.isFinishing());
+	}
+
+	@Test
+	public void closingTheScreenShutsItsSpeechDown() {
+		ActivityController<Review> screen = Robolectric.buildActivity(Review.class).setup();
+		TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+
+		screen.get().findViewById(R.id.quit).performClick();
+		screen.pause().stop().destroy();
+
+		assertTrue(shadowOf(tts).isShutdown());
 	}
 
 	private AlertDialog longPress(int position) {
