@@ -50,9 +50,9 @@ public class Guide extends Activity {
 	String category = null;
 	for (int j=0;j<numguide;j++)
 	{
-		if (!guideRec[j].getAdd().equals(category))
+		if (!guideRec[j].getCategory().equals(category))
 		{
-			category = guideRec[j].getAdd();
+			category = guideRec[j].getCategory();
 			arrayList.add(category);
 		}
 		arrayList.add(guideRec[j].getName());

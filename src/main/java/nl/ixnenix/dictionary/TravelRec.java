@@ -6,32 +6,32 @@ package nl.ixnenix.dictionary;
 class TravelRec 
 {
 	
-	private String english,thai,address;
+	private String name,type,category;
 	
-	public void setTravelRec(String name, String type, String add)
+	public void setTravelRec(String name, String type, String category)
 	{
-	english  = name;
-	thai = type;
-	address=add;
+	this.name  = name;
+	this.type = type;
+	this.category=category;
 	}
 	
-	public TravelRec (String english, String thai, String address)
+	public TravelRec (String name, String type, String category)
 	{
-	setTravelRec( english, thai , address );
+	setTravelRec( name, type , category );
 	}
 	
 	public String getName()
 	{
-	return english;
+	return name;
 	}
 	
 	public String getType()
 	{
-	return thai;
+	return type;
 	}
 	
-	public String getAdd()
+	public String getCategory()
 	{
-	return address;
+	return category;
 	}
 }

@@ -3,7 +3,7 @@ package nl.ixnenix.dictionary;
 public class WordRec 
 {
 	
-	private String english,thai;
+	private String name,type;
 	/**
 	 * Shared by every instance. Each getAll call overwrites both, so read them before the next
 	 * call.
@@ -12,30 +12,30 @@ public class WordRec
 	
 	public void setWordRec(String name, String type)
 	{
-	english  = name;
-	thai = type;
+	this.name  = name;
+	this.type = type;
 	}
 	
-	public WordRec (String english, String thai)
+	public WordRec (String name, String type)
 	{
-	setWordRec( english, thai );
+	setWordRec( name, type );
 	}
 	
 	public String getName()
 	{
-	return english;
+	return name;
 	}
 	
 	public String getType()
 	{
-	return thai;
+	return type;
 	}
 	
 	// Copies this record's lower-cased fields into the shared static fields
 	public void getAll()
 	{
-		WordRec.str=english.toLowerCase();
-		WordRec.str1=thai.toLowerCase();
+		WordRec.str=name.toLowerCase();
+		WordRec.str1=type.toLowerCase();
 		
 	}
 }
