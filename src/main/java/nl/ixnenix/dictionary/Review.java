@@ -184,15 +184,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 						   {
 						      		 for(int l=j+1; l<Review.synRec+1; l++)
 						      		 {
-						      		String tempThaij = new String(Review.syn[j].getName().toLowerCase());
-						      		String tempThail = new String(Review.syn[l].getName().toLowerCase());
-						      		String tempEngl = new String(Review.syn[l].getType().toLowerCase());
-						      		String tempEngj = new String(Review.syn[j].getType().toLowerCase());
+						      		String tempNamej = Review.syn[j].getName().toLowerCase();
+						      		String tempNamel = Review.syn[l].getName().toLowerCase();
+						      		String tempTypel = Review.syn[l].getType().toLowerCase();
+						      		String tempTypej = Review.syn[j].getType().toLowerCase();
 						      		
-						      		if (tempThaij.compareTo(tempThail)>0)
+						      		if (tempNamej.compareTo(tempNamel)>0)
 						      		{
-						      			Review.syn[j]=new WordRec(tempThail,tempEngl);
-						      			Review.syn[l]=new WordRec(tempThaij,tempEngj);
+						      			Review.syn[j]=new WordRec(tempNamel,tempTypel);
+						      			Review.syn[l]=new WordRec(tempNamej,tempTypej);
 						      		}
 						      		
 						      		 }
@@ -244,15 +244,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 						   {
 						      		 for(int l=j+1; l<Review.synRec+1; l++)
 						      		 {
-						      		String tempThaij = new String(Review.syn[j].getName().toLowerCase());
-						      		String tempThail = new String(Review.syn[l].getName().toLowerCase());
-						      		String tempEngl = new String(Review.syn[l].getType().toLowerCase());
-						      		String tempEngj = new String(Review.syn[j].getType().toLowerCase());
+						      		String tempNamej = Review.syn[j].getName().toLowerCase();
+						      		String tempNamel = Review.syn[l].getName().toLowerCase();
+						      		String tempTypel = Review.syn[l].getType().toLowerCase();
+						      		String tempTypej = Review.syn[j].getType().toLowerCase();
 						      		
-						      		if (tempThaij.compareTo(tempThail)>0)
+						      		if (tempNamej.compareTo(tempNamel)>0)
 						      		{
-						      			Review.syn[j]=new WordRec(tempThail,tempEngl);
-						      			Review.syn[l]=new WordRec(tempThaij,tempEngj);
+						      			Review.syn[j]=new WordRec(tempNamel,tempTypel);
+						      			Review.syn[l]=new WordRec(tempNamej,tempTypej);
 						      		}
 						      		
 						      		 }
@@ -311,12 +311,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	 * Exact, case-sensitive match on the first field, which callers pass lower-cased. Nothing
 	 * checks synRec against the 500 slots.
 	 */
-	private static void checkRecords2( String english, String thai,String t )
+	private static void checkRecords2( String dutch, String vietnamese,String t )
 	{
-		if (  t.equals(english) )
+		if (  t.equals(dutch) )
 		{
 			synRec++;
-			syn[synRec] = new WordRec(english,thai);	
+			syn[synRec] = new WordRec(dutch,vietnamese);	
 		}
 	
 	}
@@ -324,12 +324,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	/**
 	 * Matches the second field and stores the pair swapped, so getType returns the first field.
 	 */
-	private static void checkRecords3( String english, String thai,String t )
+	private static void checkRecords3( String dutch, String vietnamese,String t )
 	{
-		if (  t.equals(thai) )
+		if (  t.equals(vietnamese) )
 		{
 			synRec++;
-			syn[synRec] = new WordRec(thai,english);	
+			syn[synRec] = new WordRec(vietnamese,dutch);	
 		}
 	
 	}
