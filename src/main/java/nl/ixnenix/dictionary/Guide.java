@@ -42,8 +42,8 @@ public class Guide extends Activity {
 		Records.check();
 	}
 
-	list = (ListView) findViewById(R.id.list);
-	quit = (Button) findViewById(R.id.quit);
+	list = findViewById(R.id.list);
+	quit = findViewById(R.id.quit);
 
 	// Records groups the phrases by category, so a name row starts each new category
 	ArrayList<String> arrayList = new ArrayList<String>();

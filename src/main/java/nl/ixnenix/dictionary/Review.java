@@ -58,9 +58,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	// onInit ignores the status, so speak can run before the engine has finished starting.
 	tts = new TextToSpeech(this, this); 
 	
-	list = (ListView) findViewById(R.id.list);
-	list2 = (ListView) findViewById(R.id.list2);
-    quit = (Button) findViewById(R.id.quit);
+	list = findViewById(R.id.list);
+	list2 = findViewById(R.id.list2);
+    quit = findViewById(R.id.quit);
     
  	list2.setVisibility(View.INVISIBLE);
 	
